@@ -30,7 +30,7 @@ public class AppManagerModule extends ReactContextBaseJavaModule {
     Intent intent;
 
     //版本在7.0以上是不能直接通 过uri访问的
-    if (Build.VERSION.SDK_INT >= 24) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
       String packageName = reactContext.getPackageManager().getNameForUid(Binder.getCallingUid());
       Uri contentUri =  FileProvider.getUriForFile(reactContext, packageName + ".fileprovider", apkFile);
       intent = new Intent(Intent.ACTION_INSTALL_PACKAGE);
